@@ -1,0 +1,9 @@
+package net.solleto.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackdiamondItem extends Item {
+	public BlackdiamondItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,81 @@
+package net.solleto.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.solleto.init.SolleToModItems;
+import net.solleto.init.SolleToModSounds;
+
+public abstract class BlackdiamondarmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[]{3, 8, 6, 3}[type.ordinal()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 15;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SolleToModSounds.BLACK_DIAMOND_ARMOR_SOUND.get();
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(SolleToModItems.BLACKDIAMOND.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "blackdiamondarmor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 3f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.1f;
+		}
+	};
+
+	public BlackdiamondarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends BlackdiamondarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BlackdiamondarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BlackdiamondarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BlackdiamondarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.solleto.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.solleto.init.SolleToModMenus;
+
+public class MountainbookItem extends Item {
+	public MountainbookItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		SolleToModMenus.open(entity, SolleToModMenus.GUI_MOUNTAINBOOK.get(), entity.m_20183_());
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+public abstract class Player extends LivingEntity {
+	final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
+	public abstract void m_6915_();
+}

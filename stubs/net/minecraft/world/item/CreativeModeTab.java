@@ -1,0 +1,29 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	final List<ItemStack> items = new ArrayList<>();
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public List<ItemStack> m_260957_() { return items; }
+	public void m_269498_(ItemDisplayParameters parameters) {
+		items.clear();
+		generator.m_257865_(parameters, item -> {
+			if (items.stream().anyMatch(stack -> stack.m_41720_() == item)) throw new IllegalStateException("Accidentally adding the same item twice to " + title.getString());
+			items.add(new ItemStack(item));
+		});
+	}
+	public record ItemDisplayParameters() {}
+	public interface Output { void m_246326_(Item item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+}
