@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.util;
 public interface RandomSource {
 	int m_188503_(int bound);

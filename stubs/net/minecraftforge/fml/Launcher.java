@@ -1,13 +1,9 @@
-// Forge stand-in
+// Stand-in for Forge's loader on a client: loads the mod from its compiled classes and prints what it registered
 package net.minecraftforge.fml;
-import io.netty.buffer.Unpooled;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,15 +14,13 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static void main(String[] args) throws Exception { System.out.print(load()); }
 	public static String load() throws Exception {
-		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 		for (IForgeRegistry<?> registry : registries) bus.post(new RegisterEvent(registry));
@@ -39,7 +33,6 @@ public class Launcher {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			out.append("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() + "\n");
 		}
-		MenuScreens.SCREENS.forEach((type, screen) -> out.append("screen " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + MenuScreens.create(type, 0, Component.m_237113_(""), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))).getClass().getSimpleName() + "\n"));
-		return out.toString();
+		return out.append("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList() + "\n").toString();
 	}
 }

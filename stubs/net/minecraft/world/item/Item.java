@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -13,12 +13,10 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41475_() { return properties.fireResistant; }
+	public FoodProperties m_41473_() { return properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null) stack.m_41774_(1);
-		return stack;
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public static class Properties {
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;

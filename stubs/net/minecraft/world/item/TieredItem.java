@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tiers tier;

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
 public class Level implements LevelReader {
-	public final boolean f_46443_;
 	protected long dayTime;
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public long m_46468_() { return dayTime; }
 }

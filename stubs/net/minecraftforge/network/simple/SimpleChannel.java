@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in: a message to the server goes through its encoder and decoder to its handler, sent by the integrated server's player
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
@@ -13,7 +13,7 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server);
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}

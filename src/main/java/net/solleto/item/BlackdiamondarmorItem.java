@@ -11,21 +11,6 @@ import net.solleto.init.SolleToModSounds;
 public abstract class BlackdiamondarmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{3, 8, 6, 3}[type.ordinal()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 15;
-		}
-
-		@Override
 		public SoundEvent m_7344_() {
 			return SolleToModSounds.BLACK_DIAMOND_ARMOR_SOUND.get();
 		}
@@ -38,16 +23,6 @@ public abstract class BlackdiamondarmorItem extends ArmorItem {
 		@Override
 		public String m_6082_() {
 			return "blackdiamondarmor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 3f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0.1f;
 		}
 	};
 

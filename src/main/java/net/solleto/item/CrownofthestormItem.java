@@ -1,12 +1,11 @@
 package net.solleto.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.solleto.init.SolleToModSounds;
 
 public class CrownofthestormItem extends RecordItem {
 	public CrownofthestormItem() {
-		super(0, SolleToModSounds.CROWNOFTHESTORM, new Item.Properties().m_41497_(Rarity.RARE), 100);
+		super(0, SolleToModSounds.CROWNOFTHESTORM, new Item.Properties(), 100);
 	}
 }

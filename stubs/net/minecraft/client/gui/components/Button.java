@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public record Button(Component m_6035_, OnPress onPress) {

@@ -1,12 +1,16 @@
-// Minecraft stand-in
+// Stand-in: closing, on either side, closes the server's menu and the client's screen
 package net.minecraft.world.entity.player;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-public abstract class Player extends LivingEntity {
+public class Player extends LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-	public abstract void m_6915_();
+	public void m_6915_() {
+		Minecraft.m_91087_().server.f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

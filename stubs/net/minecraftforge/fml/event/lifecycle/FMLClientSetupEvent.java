@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 public record FMLClientSetupEvent(List<Runnable> work) {
