@@ -17,20 +17,20 @@ public class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
-		for (IForgeRegistry<?> registry : registries) bus.post(new RegisterEvent(registry));
+		registries.forEach(bus::post);
 		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
 		StringBuilder out = new StringBuilder();
 		for (IForgeRegistry<?> registry : registries) out.append(registry.name + " (" + registry.size() + "): " + registry.keySet() + "\n");
 		for (CreativeModeTab tab : Registries.f_279569_.values()) {
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			tab.m_269498_(null);
 			out.append("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() + "\n");
 		}
 		return out.append("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList() + "\n").toString();

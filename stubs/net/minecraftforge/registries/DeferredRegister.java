@@ -14,7 +14,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.registry() == registry) entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
+			if (event == registry) entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
 		});
 	}
 }

@@ -6,13 +6,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.solleto.init.SolleToModBlocks;
-import net.solleto.init.SolleToModItems;
-import net.solleto.init.SolleToModMenus;
-import net.solleto.init.SolleToModSounds;
-import net.solleto.init.SolleToModTabs;
-import net.solleto.network.GUIMountainbookButtonMessage;
-import net.solleto.network.P1ButtonMessage;
+import net.solleto.init.*;
+import net.solleto.network.*;
 
 @Mod("the_heart_of_the_mountain")
 public class SolleToMod {

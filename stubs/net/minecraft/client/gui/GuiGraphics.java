@@ -7,10 +7,10 @@ public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
-		drawn.add(texture + " " + width + "x" + height);
+		drawn.add(texture + " " + x + "," + y + " " + width + "x" + height);
 	}
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text.getString());
+		drawn.add(text.getString() + " " + x + "," + y);
 		return x;
 	}
 }

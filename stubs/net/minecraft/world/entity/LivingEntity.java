@@ -9,7 +9,7 @@ public class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	public LivingEntity(Level level) { super(level); }
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 }

@@ -16,14 +16,13 @@ public class CreativeModeTab {
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_260957_() { return items; }
-	public void m_269498_(ItemDisplayParameters parameters) {
+	public void m_269498_(Object parameters) {
 		items.clear();
 		generator.m_257865_(parameters, item -> {
 			if (items.stream().anyMatch(stack -> stack.m_41720_() == item)) throw new IllegalStateException("Accidentally adding the same item twice to " + title.getString());
 			items.add(new ItemStack(item));
 		});
 	}
-	public record ItemDisplayParameters() {}
 	public interface Output { void m_246326_(Item item); }
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 }

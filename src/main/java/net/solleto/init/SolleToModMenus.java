@@ -10,13 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import net.solleto.world.inventory.GUIMountainbookMenu;
-import net.solleto.world.inventory.P1Menu;
-import net.solleto.world.inventory.P2Menu;
-import net.solleto.world.inventory.P3Menu;
+import net.minecraftforge.registries.*;
+import net.solleto.world.inventory.*;
 
 public class SolleToModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_heart_of_the_mountain");

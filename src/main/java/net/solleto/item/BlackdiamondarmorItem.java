@@ -1,12 +1,9 @@
 package net.solleto.item;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.solleto.init.SolleToModItems;
-import net.solleto.init.SolleToModSounds;
+import net.solleto.init.*;
 
 public abstract class BlackdiamondarmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {

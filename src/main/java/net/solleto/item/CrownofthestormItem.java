@@ -1,7 +1,6 @@
 package net.solleto.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 import net.solleto.init.SolleToModSounds;
 
 public class CrownofthestormItem extends RecordItem {

@@ -12,8 +12,6 @@ public class P2Screen extends AbstractContainerScreen<P2Menu> {
 
 	public P2Screen(P2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

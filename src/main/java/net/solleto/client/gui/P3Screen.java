@@ -12,8 +12,6 @@ public class P3Screen extends AbstractContainerScreen<P3Menu> {
 
 	public P3Screen(P3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	final List<Object> f_169369_ = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
