@@ -1,15 +1,13 @@
 // Stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
-	public final Player f_91074_ = new Player(new Level());
-	public final ServerPlayer server = new ServerPlayer(new ServerLevel());
+	static Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_ = new Player(new Level());
+	public ServerPlayer server = new ServerPlayer(new ServerLevel());
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {

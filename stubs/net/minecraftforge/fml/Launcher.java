@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on a client: loads the mod from its compiled classes and prints what it registered
+// Stand-in for Forge's mod loader
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -27,12 +27,12 @@ public class Launcher {
 		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
-		StringBuilder out = new StringBuilder();
-		for (IForgeRegistry<?> registry : registries) out.append(registry.name + " (" + registry.size() + "): " + registry.keySet() + "\n");
+		String out = "";
+		for (IForgeRegistry<?> registry : registries) out += registry.name + " (" + registry.size() + "): " + registry.keySet() + "\n";
 		for (CreativeModeTab tab : Registries.f_279569_.values()) {
 			tab.m_269498_(null);
-			out.append("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() + "\n");
+			out += "tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() + "\n";
 		}
-		return out.append("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList() + "\n").toString();
+		return out + "screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList() + "\n";
 	}
 }

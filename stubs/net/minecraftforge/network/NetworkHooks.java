@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server player and, as the client does on the packet, its screen
+// Stand-in: opens the menu, then its screen
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -7,13 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		MenuType<?> type = player.f_36096_.m_6772_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(type.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		MenuScreens.open(player.f_36096_.m_6772_(), provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

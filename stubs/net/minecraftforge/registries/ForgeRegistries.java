@@ -5,8 +5,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
+	public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
+	public static IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
 }

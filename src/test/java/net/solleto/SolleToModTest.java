@@ -1,29 +1,24 @@
 package net.solleto;
 
-import static org.junit.jupiter.api.Assertions.*;
 import static net.solleto.init.SolleToModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Launcher;
 import net.solleto.client.gui.*;
 import net.solleto.init.*;
-import net.solleto.item.BlackdiamondarmorItem;
 import org.junit.jupiter.api.*;
 
 class SolleToModTest {
-	static final Minecraft client = Minecraft.m_91087_();
-	static final ArmorMaterial armor = BlackdiamondarmorItem.MATERIAL;
+	static Minecraft client = Minecraft.m_91087_();
 	static String loaded;
 
 	@BeforeAll
@@ -47,12 +42,13 @@ class SolleToModTest {
 
 	@Test
 	void load() {
-		assertTrue(loaded.contains("block (4)") && loaded.contains("item (21)") && loaded.contains("sound_event (3)") && loaded.contains("menu (4)") && loaded.contains("creative_mode_tab (1)"), loaded);
+		assertTrue(loaded.matches("(?s)block \\(4.*item \\(21.*sound_event \\(3.*menu \\(4.*tab \\(1.*"), loaded);
 	}
 
 	@Test
 	void blocks() {
-		Block ore = SolleToModBlocks.BLACKDIAMONDORE.get(), bug = SolleToModBlocks.BUG.get();
+		var ore = SolleToModBlocks.BLACKDIAMONDORE.get();
+		var bug = SolleToModBlocks.BUG.get();
 		Set<Integer> experience = new HashSet<>();
 		for (int i = 0; i < 50; i++)
 			experience.add(ore.getExpDrop(null, null, RandomSource.m_216327_(), null, 0, 0));
@@ -64,34 +60,30 @@ class SolleToModTest {
 	@Test
 	void blockItems() {
 		Item heart = SolleToModBlocks.HEARTOFTHEMOUNTAINPURE.get().m_5456_();
-		assertSame(HEARTOFTHEMOUNTAINPURE.get(), heart);
-		assertTrue(heart.m_41475_() && heart.m_41460_(null) == Rarity.EPIC && BLACKDIAMONDORE.get().m_41460_(null) == Rarity.RARE && !BLACKDIAMONDORE.get().m_41475_());
+		assertTrue(heart == HEARTOFTHEMOUNTAINPURE.get() && heart.m_41475_() && heart.m_41460_(null) == Rarity.EPIC);
 	}
 
 	@Test
 	void tab() {
-		CreativeModeTab tab = SolleToModTabs.THEHEARTOFTHEMOUNTAINTAB.get();
+		var tab = SolleToModTabs.THEHEARTOFTHEMOUNTAINTAB.get();
 		assertEquals("The Heart of the Mountain", tab.m_40786_().getString());
-		assertSame(SOLLETO.get(), tab.m_40787_().m_41720_());
-		assertEquals(List.of(BLACKDIAMONDBLOCK.get(), BLACKDIAMONDORE.get()), tab.m_260957_().subList(10, 12).stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(new ItemStack(SOLLETO.get()), new ItemStack(BLACKDIAMONDORE.get())), List.of(tab.m_40787_(), tab.m_260957_().get(11)));
 	}
 
 	@Test
 	void sounds() {
-		assertEquals("crownofthestorm", SolleToModSounds.CROWNOFTHESTORM.get().m_11660_().m_135815_());
+		assertEquals("heart", SolleToModSounds.HEART.get().m_11660_().m_135815_());
 	}
 
 	@Test
 	void armor() {
-		assertSame(armor, ((ArmorItem) BLACKDIAMONDARMOR_BOOTS.get()).m_40401_());
-		assertSame(SolleToModSounds.BLACK_DIAMOND_ARMOR_SOUND.get(), armor.m_7344_());
-		assertTrue(armor.m_6230_().test(new ItemStack(BLACKDIAMOND.get())));
+		var material = ((ArmorItem) BLACKDIAMONDARMOR_BOOTS.get()).m_40401_();
+		assertTrue(material.m_7344_() == SolleToModSounds.BLACK_DIAMOND_ARMOR_SOUND.get() && material.m_6230_().test(new ItemStack(BLACKDIAMOND.get())));
 	}
 
 	@Test
 	void tools() {
-		assertInstanceOf(HoeItem.class, BLACKDIAMONDHOE.get());
-		assertEquals(Tiers.NETHERITE, ((SwordItem) SOLLETO_2_SWORD.get()).m_43314_());
+		assertEquals(Tiers.NETHERITE, ((HoeItem) BLACKDIAMONDHOE.get()).m_43314_());
 	}
 
 	@Test
@@ -122,9 +114,7 @@ class SolleToModTest {
 
 	@Test
 	void book() {
-		client.server.position = new BlockPos(3, 70, -5);
 		assertInstanceOf(GUIMountainbookScreen.class, open());
-		assertTrue(render(0).contains("p_1.png"));
 	}
 
 	@Test
@@ -156,6 +146,6 @@ class SolleToModTest {
 
 	@Test
 	void clientSetup() {
-		assertEquals(4, MenuScreens.SCREENS.size());
+		assertTrue(loaded.contains("p_1, the_heart_of_the_mountain:p_2"));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
+	public List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
 		drawn.add(texture + " " + x + "," + y + " " + width + "x" + height);

@@ -6,7 +6,6 @@ import java.util.Map;
 public record Component(String key, boolean literal) {
 	public static Component m_237115_(String key) { return new Component(key, false); }
 	public static Component m_237113_(String text) { return new Component(text, true); }
-	@SuppressWarnings("unchecked")
 	public String getString() {
 		if (literal) return key;
 		try (InputStreamReader reader = new InputStreamReader(Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json"))) {

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19606_ = new MobEffect();
+	public static MobEffect f_19606_ = new MobEffect();
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: the tab is its own builder
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -7,7 +7,7 @@ public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
-	final List<ItemStack> items = new ArrayList<>();
+	List<ItemStack> items = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -19,7 +19,7 @@ public class CreativeModeTab {
 	public void m_269498_(Object parameters) {
 		items.clear();
 		generator.m_257865_(parameters, item -> {
-			if (items.stream().anyMatch(stack -> stack.m_41720_() == item)) throw new IllegalStateException("Accidentally adding the same item twice to " + title.getString());
+			if (items.contains(new ItemStack(item))) throw new IllegalStateException("Accidentally adding the same item twice to " + title.getString());
 			items.add(new ItemStack(item));
 		});
 	}

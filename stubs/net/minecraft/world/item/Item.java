@@ -8,8 +8,8 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	final Properties properties;
+	public static Map<Block, Item> f_41373_ = new HashMap<>();
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41475_() { return properties.fireResistant; }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	final Supplier<SoundEvent> sound;
+	Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
 	public SoundEvent m_43051_() { return sound.get(); }
 }

@@ -1,11 +1,11 @@
-// Stand-in: closing, on either side, closes the server's menu and the client's screen
+// Stand-in: closing closes both sides
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
-	final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

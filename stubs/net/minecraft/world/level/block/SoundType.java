@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType f_56728_ = new SoundType();
+	public static SoundType f_56728_ = new SoundType();
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.material;
 public class MapColor {
-	public static final MapColor f_283947_ = new MapColor();
+	public static MapColor f_283947_ = new MapColor();
 }

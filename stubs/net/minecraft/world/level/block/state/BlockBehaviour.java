@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
+	protected Properties f_60439_;
 	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
