@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
-	public String toString() { return m_135827_ + ":" + m_135815_; }
-}
+public record ResourceLocation(String m_135827_, String m_135815_) { public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); } public String toString() { return m_135827_ + ":" + m_135815_; } }

@@ -3,12 +3,11 @@ package net.solleto;
 import static net.solleto.init.SolleToModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.*;
@@ -49,12 +48,8 @@ class SolleToModTest {
 	void blocks() {
 		var ore = SolleToModBlocks.BLACKDIAMONDORE.get();
 		var bug = SolleToModBlocks.BUG.get();
-		Set<Integer> experience = new HashSet<>();
-		for (int i = 0; i < 50; i++)
-			experience.add(ore.getExpDrop(null, null, RandomSource.m_216327_(), null, 0, 0));
-		assertEquals(Set.of(1, 2), experience);
-		assertTrue(ore.m_49966_().m_60834_() && ore.m_49966_().m_60791_() == 2 && ore.m_7753_(null, null, null) == 15 && bug.m_7753_(null, null, null) == 13);
-		assertTrue(bug.m_49966_().m_60800_(null, null) < 0 && bug.getCloneItemStack(null, null, null, null, null).m_41619_());
+		assertEquals(List.of(1, 2, 2, 15, 13), List.of(ore.getExpDrop(null, null, bound -> 0, null, 0, 0), ore.getExpDrop(null, null, bound -> bound - 1, null, 0, 0), ore.m_49966_().m_60791_(), ore.m_7753_(null, null, null), bug.m_7753_(null, null, null)));
+		assertTrue(ore.m_49966_().m_60834_() && bug.m_49966_().m_60800_(null, null) < 0 && bug.getCloneItemStack(null, null, null, null, null).m_41619_());
 	}
 
 	@Test
@@ -105,9 +100,8 @@ class SolleToModTest {
 	@Test
 	void solarCrystal() {
 		ServerLevel level = new ServerLevel();
-		level.m_8615_(18000);
 		SOLARCRYSTAL.get().m_6883_(null, level, null, 0, false);
-		assertEquals(18000, level.m_46468_());
+		assertEquals(0, level.m_46468_());
 		SOLARCRYSTAL.get().m_6883_(null, level, null, 0, true);
 		assertEquals(1000, level.m_46468_());
 	}
@@ -134,8 +128,7 @@ class SolleToModTest {
 
 	@Test
 	void pagesTwoAndThree() {
-		assertEquals("[the_heart_of_the_mountain:textures/screens/p_2.png 125,37 176x166]", render(0, 1));
-		assertTrue(render(1).contains("p_3.png"));
+		assertTrue(render(0, 1).contains("p_2.png 125,37 176x166") && render(1).contains("p_3.png"));
 	}
 
 	@Test

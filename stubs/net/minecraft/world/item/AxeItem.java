@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem {
-	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
-}
+public class AxeItem extends TieredItem { public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

@@ -13,16 +13,14 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41475_() { return properties.fireResistant; }
-	public FoodProperties m_41473_() { return properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public static class Properties {
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		FoodProperties food;
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

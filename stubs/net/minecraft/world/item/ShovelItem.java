@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
-}
+public class ShovelItem extends TieredItem { public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

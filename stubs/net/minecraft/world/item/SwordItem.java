@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class SwordItem extends TieredItem {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
-}
+public class SwordItem extends TieredItem { public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

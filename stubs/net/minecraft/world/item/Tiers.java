@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public enum Tiers { WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE }
+public enum Tiers { NETHERITE }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BlackdiamondItem extends Item {
 	public BlackdiamondItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

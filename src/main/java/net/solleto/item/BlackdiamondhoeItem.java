@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BlackdiamondhoeItem extends HoeItem {
 	public BlackdiamondhoeItem() {
-		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
+		super(Tiers.NETHERITE, -4, 0f, new Properties());
 	}
 }

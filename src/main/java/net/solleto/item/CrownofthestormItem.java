@@ -5,6 +5,6 @@ import net.solleto.init.SolleToModSounds;
 
 public class CrownofthestormItem extends RecordItem {
 	public CrownofthestormItem() {
-		super(0, SolleToModSounds.CROWNOFTHESTORM, new Item.Properties(), 100);
+		super(0, SolleToModSounds.CROWNOFTHESTORM, new Properties(), 100);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class MountainappleItem extends Item {
 	public MountainappleItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.solleto.init.SolleToModMenus;
 
 public class MountainbookItem extends Item {
 	public MountainbookItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

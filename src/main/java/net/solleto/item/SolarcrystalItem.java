@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class SolarcrystalItem extends Item {
 	public SolarcrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SolletoItem extends Item {
 	public SolletoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

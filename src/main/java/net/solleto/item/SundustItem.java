@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SundustItem extends Item {
 	public SundustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -16,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		f_96541_ = minecraft;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
-		f_169369_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
