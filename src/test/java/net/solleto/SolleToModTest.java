@@ -3,7 +3,6 @@ package net.solleto;
 import static net.solleto.init.SolleToModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -48,7 +47,7 @@ class SolleToModTest {
 	void blocks() {
 		var ore = SolleToModBlocks.BLACKDIAMONDORE.get();
 		var bug = SolleToModBlocks.BUG.get();
-		assertEquals(List.of(1, 2, 2, 15, 13), List.of(ore.getExpDrop(null, null, bound -> 0, null, 0, 0), ore.getExpDrop(null, null, bound -> bound - 1, null, 0, 0), ore.m_49966_().m_60791_(), ore.m_7753_(null, null, null), bug.m_7753_(null, null, null)));
+		assertEquals("[1, 2, 2, 15, 13]", java.util.List.of(ore.getExpDrop(null, null, bound -> 0, null, 0, 0), ore.getExpDrop(null, null, bound -> bound - 1, null, 0, 0), ore.m_49966_().m_60791_(), ore.m_7753_(null, null, null), bug.m_7753_(null, null, null)).toString());
 		assertTrue(ore.m_49966_().m_60834_() && bug.m_49966_().m_60800_(null, null) < 0 && bug.getCloneItemStack(null, null, null, null, null).m_41619_());
 	}
 
@@ -60,9 +59,9 @@ class SolleToModTest {
 
 	@Test
 	void tab() {
-		var tab = SolleToModTabs.THEHEARTOFTHEMOUNTAINTAB.get();
-		assertEquals("The Heart of the Mountain", tab.m_40786_().getString());
-		assertEquals(List.of(new ItemStack(SOLLETO.get()), new ItemStack(BLACKDIAMONDORE.get())), List.of(tab.m_40787_(), tab.m_260957_().get(11)));
+		assertSame(SOLLETO.get(), SolleToModTabs.THEHEARTOFTHEMOUNTAINTAB.get().m_40787_().m_41720_());
+		assertTrue(loaded.contains("tab The Heart of the Mountain: [the_heart_of_the_mountain:blackdiamond, "), loaded);
+		assertTrue(loaded.contains("blackdiamondhoe, the_heart_of_the_mountain:blackdiamondblock, the_heart_of_the_mountain:blackdiamondore, "));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
-	List<ItemStack> items = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -15,13 +14,13 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
-	public List<ItemStack> m_260957_() { return items; }
-	public void m_269498_(Object parameters) {
-		items.clear();
-		generator.m_257865_(parameters, item -> {
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(null, item -> {
 			if (items.contains(new ItemStack(item))) throw new IllegalStateException("Accidentally adding the same item twice to " + title.getString());
 			items.add(new ItemStack(item));
 		});
+		return items;
 	}
 	public interface Output { void m_246326_(Item item); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }

@@ -29,5 +29,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) f_96541_.f_91074_.m_6915_();
+		return key == 256;
+	}
 }
