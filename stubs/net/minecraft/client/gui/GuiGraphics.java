@@ -9,8 +9,7 @@ public class GuiGraphics {
 		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
 		drawn.add(texture + " " + x + "," + y + " " + width + "x" + height);
 	}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add(text.getString() + " " + x + "," + y);
-		return x;
 	}
 }

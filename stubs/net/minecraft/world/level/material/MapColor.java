@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.material;
-public class MapColor { public static MapColor f_283947_ = new MapColor(); }
+public enum MapColor { f_283947_ }

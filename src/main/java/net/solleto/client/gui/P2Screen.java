@@ -5,12 +5,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.solleto.world.inventory.P2Menu;
+import net.solleto.world.inventory.GUIMountainbookMenu;
 
-public class P2Screen extends AbstractContainerScreen<P2Menu> {
+public class P2Screen extends AbstractContainerScreen<GUIMountainbookMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("the_heart_of_the_mountain:textures/screens/p_2.png");
 
-	public P2Screen(P2Menu container, Inventory inventory, Component text) {
+	public P2Screen(GUIMountainbookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

@@ -5,12 +5,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.solleto.world.inventory.P3Menu;
+import net.solleto.world.inventory.GUIMountainbookMenu;
 
-public class P3Screen extends AbstractContainerScreen<P3Menu> {
+public class P3Screen extends AbstractContainerScreen<GUIMountainbookMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("the_heart_of_the_mountain:textures/screens/p_3.png");
 
-	public P3Screen(P3Menu container, Inventory inventory, Component text) {
+	public P3Screen(GUIMountainbookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

@@ -16,7 +16,7 @@ public class GUIMountainbookMenu extends AbstractContainerMenu {
 		this(SolleToModMenus.GUI_MOUNTAINBOOK.get(), id, inv, extraData);
 	}
 
-	protected GUIMountainbookMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	public GUIMountainbookMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
