@@ -8,10 +8,15 @@ import net.minecraft.world.entity.player.Inventory;
 import net.solleto.world.inventory.GUIMountainbookMenu;
 
 public class P2Screen extends AbstractContainerScreen<GUIMountainbookMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("the_heart_of_the_mountain:textures/screens/p_2.png");
+	private final ResourceLocation texture;
 
 	public P2Screen(GUIMountainbookMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "p_2");
+	}
+
+	protected P2Screen(GUIMountainbookMenu container, Inventory inventory, Component text, String page) {
 		super(container, inventory, text);
+		this.texture = new ResourceLocation("the_heart_of_the_mountain:textures/screens/" + page + ".png");
 	}
 
 	@Override

@@ -1,25 +1,11 @@
 package net.solleto.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.solleto.world.inventory.GUIMountainbookMenu;
 
-public class P3Screen extends AbstractContainerScreen<GUIMountainbookMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("the_heart_of_the_mountain:textures/screens/p_3.png");
-
+public class P3Screen extends P2Screen {
 	public P3Screen(GUIMountainbookMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		super(container, inventory, text, "p_3");
 	}
 }
