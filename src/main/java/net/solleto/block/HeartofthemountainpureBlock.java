@@ -2,10 +2,9 @@ package net.solleto.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class HeartofthemountainpureBlock extends Block {
 	public HeartofthemountainpureBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }

@@ -23,31 +23,31 @@ public abstract class BlackdiamondarmorItem extends ArmorItem {
 		}
 	};
 
-	public BlackdiamondarmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(MATERIAL, type, properties);
+	public BlackdiamondarmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Properties());
 	}
 
 	public static class Helmet extends BlackdiamondarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends BlackdiamondarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends BlackdiamondarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends BlackdiamondarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

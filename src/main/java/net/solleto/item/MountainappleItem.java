@@ -13,8 +13,7 @@ public class MountainappleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1));
-		return retval;
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -12,7 +12,6 @@ public class SolarcrystalItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected && world instanceof ServerLevel level)
 			level.m_8615_(1000);
 	}

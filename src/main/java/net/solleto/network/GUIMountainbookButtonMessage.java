@@ -21,10 +21,11 @@ public record GUIMountainbookButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0)
-			SolleToModMenus.open(entity, SolleToModMenus.P_1.get(), new BlockPos(x, y, z));
+			SolleToModMenus.open(entity, SolleToModMenus.P_1.get(), pos);
 		if (buttonID == 1)
-			SolleToModMenus.open(entity, SolleToModMenus.P_3.get(), new BlockPos(x, y, z));
+			SolleToModMenus.open(entity, SolleToModMenus.P_3.get(), pos);
 		if (buttonID == 2)
 			entity.m_6915_();
 	}

@@ -21,9 +21,10 @@ public record P1ButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0)
-			SolleToModMenus.open(entity, SolleToModMenus.GUI_MOUNTAINBOOK.get(), new BlockPos(x, y, z));
+			SolleToModMenus.open(entity, SolleToModMenus.GUI_MOUNTAINBOOK.get(), pos);
 		if (buttonID == 1)
-			SolleToModMenus.open(entity, SolleToModMenus.P_2.get(), new BlockPos(x, y, z));
+			SolleToModMenus.open(entity, SolleToModMenus.P_2.get(), pos);
 	}
 }
