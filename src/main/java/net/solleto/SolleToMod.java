@@ -11,9 +11,8 @@ import net.solleto.network.*;
 
 @Mod("the_heart_of_the_mountain")
 public class SolleToMod {
-	public static final String MODID = "the_heart_of_the_mountain";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_heart_of_the_mountain", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public SolleToMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -17,7 +17,7 @@ public class CreativeModeTab {
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(null, item -> {
-			if (items.contains(new ItemStack(item))) throw new IllegalStateException("Accidentally adding the same item twice to " + title.getString());
+			if (items.contains(new ItemStack(item))) throw new IllegalStateException("Duplicate item in a tab");
 			items.add(new ItemStack(item));
 		});
 		return items;
