@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.Launcher;
@@ -25,9 +24,9 @@ class SolleToModTest {
 	}
 
 	static Object open(int... buttons) {
-		MOUNTAINBOOK.get().m_7203_(null, client.server, InteractionHand.MAIN_HAND);
+		MOUNTAINBOOK.get().m_7203_(null, client.server, null);
 		for (int button : buttons)
-			((Button) client.f_91080_.m_6702_().get(button)).m_5691_();
+			((Button) client.f_91080_.f_169369_.get(button)).m_5691_();
 		return client.f_91080_;
 	}
 

@@ -13,7 +13,7 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41475_() { return properties.fireResistant; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public static class Properties {

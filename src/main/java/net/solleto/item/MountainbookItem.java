@@ -13,7 +13,8 @@ public class MountainbookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		SolleToModMenus.open(entity, SolleToModMenus.GUI_MOUNTAINBOOK.get(), entity.m_20183_());
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return ar;
 	}
 }

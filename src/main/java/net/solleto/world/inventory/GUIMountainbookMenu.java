@@ -5,16 +5,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
-import net.solleto.init.SolleToModMenus;
 
 public class GUIMountainbookMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
-
-	public GUIMountainbookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(SolleToModMenus.GUI_MOUNTAINBOOK.get(), id, inv, extraData);
-	}
 
 	public GUIMountainbookMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);

@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	List<Object> f_169369_ = new ArrayList<>();
+	public List<Object> f_169369_ = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -19,7 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public List<Object> m_6702_() { return f_169369_; }
 	protected <W> W m_142416_(W widget) { f_169369_.add(widget); return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
