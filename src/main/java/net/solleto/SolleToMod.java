@@ -11,8 +11,7 @@ import net.solleto.network.*;
 
 @Mod("the_heart_of_the_mountain")
 public class SolleToMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_heart_of_the_mountain", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_heart_of_the_mountain", "main"), () -> "1", "1"::equals, "1"::equals);
 
 	public SolleToMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -137,6 +137,6 @@ class SolleToModTest {
 
 	@Test
 	void clientSetup() {
-		assertTrue(loaded.contains("p_1, the_heart_of_the_mountain:p_2"));
+		assertTrue(loaded.contains("screens bound: 4"));
 	}
 }

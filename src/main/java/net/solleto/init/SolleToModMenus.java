@@ -1,6 +1,7 @@
 package net.solleto.init;
 
 import io.netty.buffer.Unpooled;
+import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -15,10 +16,14 @@ import net.solleto.world.inventory.*;
 
 public class SolleToModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_heart_of_the_mountain");
-	public static final RegistryObject<MenuType<GUIMountainbookMenu>> GUI_MOUNTAINBOOK = REGISTRY.register("gui_mountainbook", () -> IForgeMenuType.create((id, inv, extraData) -> new GUIMountainbookMenu(SolleToModMenus.GUI_MOUNTAINBOOK.get(), id, inv, extraData)));
+	public static final RegistryObject<MenuType<GUIMountainbookMenu>> GUI_MOUNTAINBOOK = REGISTRY.register("gui_mountainbook", () -> book(SolleToModMenus.GUI_MOUNTAINBOOK));
 	public static final RegistryObject<MenuType<P1Menu>> P_1 = REGISTRY.register("p_1", () -> IForgeMenuType.create(P1Menu::new));
-	public static final RegistryObject<MenuType<GUIMountainbookMenu>> P_2 = REGISTRY.register("p_2", () -> IForgeMenuType.create((id, inv, extraData) -> new GUIMountainbookMenu(SolleToModMenus.P_2.get(), id, inv, extraData)));
-	public static final RegistryObject<MenuType<GUIMountainbookMenu>> P_3 = REGISTRY.register("p_3", () -> IForgeMenuType.create((id, inv, extraData) -> new GUIMountainbookMenu(SolleToModMenus.P_3.get(), id, inv, extraData)));
+	public static final RegistryObject<MenuType<GUIMountainbookMenu>> P_2 = REGISTRY.register("p_2", () -> book(SolleToModMenus.P_2));
+	public static final RegistryObject<MenuType<GUIMountainbookMenu>> P_3 = REGISTRY.register("p_3", () -> book(SolleToModMenus.P_3));
+
+	private static MenuType<GUIMountainbookMenu> book(Supplier<MenuType<GUIMountainbookMenu>> type) {
+		return IForgeMenuType.create((id, inv, extraData) -> new GUIMountainbookMenu(type.get(), id, inv, extraData));
+	}
 
 	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)

@@ -13,8 +13,7 @@ public class MountainbookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		SolleToModMenus.open(entity, SolleToModMenus.GUI_MOUNTAINBOOK.get(), entity.m_20183_());
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }
