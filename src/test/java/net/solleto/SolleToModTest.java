@@ -131,7 +131,7 @@ class SolleToModTest {
 
 	@Test
 	void escape() {
-		assertTrue(((P2Screen) open(0, 1)).m_7933_(256, 0, 0));
+		assertTrue(((GUIMountainbookScreen) open()).m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 	}
 
