@@ -29,6 +29,6 @@ public class Launcher {
 		for (var registry : registries) out += registry.name + " (" + registry.size() + "): " + registry.keySet() + "\n";
 		for (var tab : Registries.f_279569_.values())
 			out += "tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() + "\n";
-		return out + "screens bound: " + MenuScreens.SCREENS.size() + "\n";
+		return out + "screens: " + MenuScreens.SCREENS.size() + "\n";
 	}
 }

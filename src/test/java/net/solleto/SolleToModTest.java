@@ -137,6 +137,6 @@ class SolleToModTest {
 
 	@Test
 	void clientSetup() {
-		assertTrue(loaded.contains("screens bound: 4"));
+		assertTrue(loaded.contains("screens: 4"));
 	}
 }

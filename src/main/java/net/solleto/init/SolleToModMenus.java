@@ -1,7 +1,6 @@
 package net.solleto.init;
 
 import io.netty.buffer.Unpooled;
-import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -21,7 +20,7 @@ public class SolleToModMenus {
 	public static final RegistryObject<MenuType<GUIMountainbookMenu>> P_2 = REGISTRY.register("p_2", () -> book(SolleToModMenus.P_2));
 	public static final RegistryObject<MenuType<GUIMountainbookMenu>> P_3 = REGISTRY.register("p_3", () -> book(SolleToModMenus.P_3));
 
-	private static MenuType<GUIMountainbookMenu> book(Supplier<MenuType<GUIMountainbookMenu>> type) {
+	private static MenuType<GUIMountainbookMenu> book(RegistryObject<MenuType<GUIMountainbookMenu>> type) {
 		return IForgeMenuType.create((id, inv, extraData) -> new GUIMountainbookMenu(type.get(), id, inv, extraData));
 	}
 
