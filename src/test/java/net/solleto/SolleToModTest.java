@@ -107,6 +107,7 @@ class SolleToModTest {
 	@Test
 	void book() {
 		assertInstanceOf(GUIMountainbookScreen.class, open());
+		assertEquals(64, ((net.solleto.world.inventory.GUIMountainbookMenu) client.server.f_36096_).y);
 	}
 
 	@Test
