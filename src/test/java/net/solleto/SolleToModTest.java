@@ -46,7 +46,7 @@ class SolleToModTest {
 	void blocks() {
 		var ore = SolleToModBlocks.BLACKDIAMONDORE.get();
 		var bug = SolleToModBlocks.BUG.get();
-		assertEquals("[1, 2, 2, 15, 13]", java.util.List.of(ore.getExpDrop(null, null, bound -> 0, null, 0, 0), ore.getExpDrop(null, null, bound -> bound - 1, null, 0, 0), ore.m_49966_().m_60791_(), ore.m_7753_(null, null, null), bug.m_7753_(null, null, null)).toString());
+		assertEquals("[1, 2, 0, 2, 15, 13]", java.util.List.of(ore.getExpDrop(null, null, bound -> 0, null, 0, 0), ore.getExpDrop(null, null, bound -> bound - 1, null, 0, 0), ore.getExpDrop(null, null, bound -> 0, null, 0, 1), ore.m_49966_().m_60791_(), ore.m_7753_(null, null, null), bug.m_7753_(null, null, null)).toString());
 		assertTrue(ore.m_49966_().m_60834_() && bug.m_49966_().m_60800_(null, null) < 0 && bug.getCloneItemStack(null, null, null, null, null).m_41619_());
 	}
 

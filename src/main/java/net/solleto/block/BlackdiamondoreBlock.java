@@ -27,12 +27,12 @@ public class BlackdiamondoreBlock extends Block {
 	}
 
 	/**
-	 * Fortune and silk-touch levels are ignored; experience depends only on the random source with
+	 * Fortune is ignored; without silk touch, experience depends only on the random source with
 	 * bounds 1 and 2.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel,
 			int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 1, 2);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 1, 2) : 0;
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
-public record Button(Component m_6035_, OnPress onPress) {
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+public record Button(OnPress onPress) {
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }
 	public record Builder(Button m_253136_) {
