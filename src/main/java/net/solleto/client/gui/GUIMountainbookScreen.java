@@ -90,8 +90,6 @@ public class GUIMountainbookScreen extends AbstractContainerScreen<GUIMountainbo
 		// Index 0 goes to both the server packet and the local handler; 1 and 2 below must keep
 		// the same numbering on both sides.
 		button_information = Button.m_253074_(Component.m_237115_("gui.the_heart_of_the_mountain.gui_mountainbook.button_information"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The packet is sent before the local call, so the server still gets the click if the
 			// local handler throws.
 			SolleToMod.PACKET_HANDLER.sendToServer(new GUIMountainbookButtonMessage(0, x, y, z));
@@ -99,15 +97,11 @@ public class GUIMountainbookScreen extends AbstractContainerScreen<GUIMountainbo
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 39, 82, 20).m_253136_();
 		this.m_142416_(button_information);
 		button_credits = Button.m_253074_(Component.m_237115_("gui.the_heart_of_the_mountain.gui_mountainbook.button_credits"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SolleToMod.PACKET_HANDLER.sendToServer(new GUIMountainbookButtonMessage(1, x, y, z));
 			GUIMountainbookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 111, 61, 20).m_253136_();
 		this.m_142416_(button_credits);
 		button_quit = Button.m_253074_(Component.m_237115_("gui.the_heart_of_the_mountain.gui_mountainbook.button_quit"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SolleToMod.PACKET_HANDLER.sendToServer(new GUIMountainbookButtonMessage(2, x, y, z));
 			GUIMountainbookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 75, 46, 20).m_253136_();

@@ -109,15 +109,11 @@ public class P1Screen extends AbstractContainerScreen<P1Menu> implements SolleTo
 		// Index 0 means back and 1 means next, in both the server packet and the local handler;
 		// the two must agree.
 		button_back = Button.m_253074_(Component.m_237115_("gui.the_heart_of_the_mountain.p_1.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SolleToMod.PACKET_HANDLER.sendToServer(new P1ButtonMessage(0, x, y, z));
 			P1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 138, 46, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.the_heart_of_the_mountain.p_1.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SolleToMod.PACKET_HANDLER.sendToServer(new P1ButtonMessage(1, x, y, z));
 			P1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 121, this.f_97736_ + 137, 46, 20).m_253136_();
