@@ -56,7 +56,7 @@ public class GUIMountainbookScreen extends AbstractContainerScreen<GUIMountainbo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps a colour left by earlier rendering from tinting the panel; blending
 		// is switched off again after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class GUIMountainbookScreen extends AbstractContainerScreen<GUIMountainbo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code; it is consumed here and returns true, so super never
 		// handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
